@@ -50,7 +50,7 @@ public class MobEntityMixin {
             this.field_6201.method_6277(7, new class_1394(giant, 1.0));
 
             // Target priorities run 1 to 5. The two entries at 3 share a priority.
-            this.field_6185.method_6277(1, (new class_1399(giant, new Class[0])).method_6318(new Class[]{class_1590.class}));
+            this.field_6185.method_6277(1, new class_1399(giant).method_6318(class_1590.class));
             this.field_6185.method_6277(2, new class_1400<>(giant, class_1657.class, true));
             this.field_6185.method_6277(3, new class_1400<>(giant, class_3988.class, false));
             this.field_6185.method_6277(3, new class_1400<>(giant, class_1439.class, true));
