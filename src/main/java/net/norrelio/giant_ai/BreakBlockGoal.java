@@ -15,11 +15,11 @@ import net.minecraft.class_3481;
 public class BreakBlockGoal extends class_1352 {
 
     private final class_1570 giant;
-    private class_2338 pos;
+    private class_2338 lastPos;
 
     public BreakBlockGoal(class_1570 giant) {
         this.giant = giant;
-        pos = new class_2338(0, 0, 0);
+        lastPos = new class_2338(0, 0, 0);
     }
 
     private boolean getMobGriefing() {
@@ -30,7 +30,7 @@ public class BreakBlockGoal extends class_1352 {
     public boolean method_6264() {
         // Starts only if the config allows it and the griefing rule is on, and then on about 4% of
         // checks.
-        return GiantAI.CONFIG_HANDLER.getConfig().canBreakBlocks() && Math.random() < 0.04 && pos != giant.method_24515() && getMobGriefing();
+        return GiantAI.CONFIG_HANDLER.getConfig().canBreakBlocks() && Math.random() < 0.04 && lastPos != giant.method_24515() && getMobGriefing();
     }
 
     @Override
@@ -44,8 +44,7 @@ public class BreakBlockGoal extends class_1352 {
 
         class_1937 world = giant.method_5770();
 
-        // The field keeps the giant's own position. The loop's local pos shadows it.
-        pos = giant.method_24515();
+        lastPos = giant.method_24515();
 
         // 7 × 7 × 13 = 637 positions per run.
         for (int x = -3; x <= 3; x++) {
